@@ -1,0 +1,5 @@
+package com.dormevo.app.pomoi.bistree.listener.activity;
+
+public interface OnResumeViewListener {
+    void onResume();
+}

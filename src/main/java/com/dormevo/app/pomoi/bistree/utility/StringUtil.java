@@ -1,0 +1,34 @@
+package com.dormevo.app.pomoi.bistree.utility;
+
+public class StringUtil {
+
+    /**
+     * Literal, not regex, replacement of every occurrence, e.g. ("a-b-c", "-", "+") gives "a+b+c".
+     */
+    public static String customReplaceAll(String source, String findText, String replaceText) {
+        // An empty source or search text, or a no-op replacement, returns source unchanged.
+        if ("".equals(source) || "".equals(findText) || findText.equals(replaceText))
+            return source;
+
+        // A null replacement deletes the matches.
+        if (replaceText == null) replaceText = "";
+
+        int findLen = findText.length();
+        int sourceLen = source.length();
+
+        StringBuilder stringBuilder = new StringBuilder(source);
+
+        for (int i = 0; i < sourceLen; i++) {
+
+            int index = stringBuilder.indexOf(findText, i);
+            if (index == -1) {
+                if (i == 0) return source;
+                return stringBuilder.toString();
+            }
+
+            stringBuilder = stringBuilder.replace(index, index + findLen, replaceText);
+        }
+
+        return stringBuilder.toString();
+    }
+}
