@@ -1,0 +1,6 @@
+package com.dormevo.app.mana.config.event.appsflyer;
+
+public class AppsflyerEventParameter {
+    public String name;
+    public String value;
+}

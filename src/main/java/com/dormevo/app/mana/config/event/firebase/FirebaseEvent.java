@@ -1,0 +1,6 @@
+package com.dormevo.app.mana.config.event.firebase;
+
+public class FirebaseEvent {
+    public String name;
+    public FirebaseEventParameter[] parameters;
+}

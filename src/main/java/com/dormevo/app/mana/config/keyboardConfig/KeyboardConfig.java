@@ -1,0 +1,8 @@
+package com.dormevo.app.mana.config.keyboardConfig;
+
+/**
+ * keyboardNotResizeContent or keyboardResizeContent.
+ */
+public class KeyboardConfig {
+    public String defaultKeyboard;
+}

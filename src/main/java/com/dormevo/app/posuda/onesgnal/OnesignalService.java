@@ -1,0 +1,5 @@
+package com.dormevo.app.posuda.onesgnal;
+
+public interface OnesignalService {
+    void init();
+}
