@@ -1,0 +1,15 @@
+// Stand-in for the AppsFlyer SDK (ad attribution; it needs AppsFlyer's servers): the listener of the
+// install's conversion data.
+package com.appsflyer;
+
+import java.util.Map;
+
+public interface AppsFlyerConversionListener {
+    void onConversionDataSuccess(Map<String, Object> conversionData);
+
+    void onConversionDataFail(String error);
+
+    void onAppOpenAttribution(Map<String, String> attributionData);
+
+    void onAttributionFailure(String error);
+}
