@@ -6,8 +6,8 @@ import java.util.Map;
 
 public class GetURLfromMap {
     /**
-     * Replaces url's query with the patterns of arrays filled from args (see MapUtil), in arrays'
-     * order; a pattern that fills to nothing is left out. E.g. "https://h/p?uid={idUser}&c={x}"
+     * Replaces url's query with the patterns of arrays filled from args (see MapUtil), in the
+     * order arrays iterates; a pattern that fills to nothing is left out. E.g. "https://h/p?uid={idUser}&c={x}"
      * with idUser=42 gives "https://h/p?uid=42".
      */
     public static String getUrl(String url, Map<String, String> arrays, Map<String, String> args) {

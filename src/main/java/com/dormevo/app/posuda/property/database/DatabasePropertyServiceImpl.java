@@ -2,6 +2,7 @@ package com.dormevo.app.posuda.property.database;
 
 import com.dormevo.app.mana.database.property.Property;
 import com.dormevo.app.mana.database.property.PropertyData;
+import com.dormevo.app.pomoi.bistree.utility.UniqueTime;
 import com.dormevo.app.posuda.campaignConfig.idUser.IdUserService;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
@@ -18,7 +19,7 @@ public class DatabasePropertyServiceImpl implements DatabasePropertyService {
 
     @Override
     public void setProperty(String name, String value) {
-        long currentTime = System.currentTimeMillis();
+        long currentTime = UniqueTime.now();
         Property property = new Property(idUserService.getIdUser(), currentTime, new PropertyData(name, value));
         getPropertyRef(currentTime).setValue(property);
     }

@@ -6,6 +6,7 @@ import com.dormevo.app.mana.database.event.Event;
 import com.dormevo.app.mana.database.event.EventData;
 import com.dormevo.app.mana.database.event.EventParameter;
 import com.dormevo.app.pomoi.bistree.utility.StringUtil;
+import com.dormevo.app.pomoi.bistree.utility.UniqueTime;
 import com.dormevo.app.posuda.campaignConfig.idUser.IdUserService;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
@@ -27,7 +28,7 @@ public class DatabaseEventServiceImpl implements DatabaseEventService {
     @Override
     public void sendEvent(DatabaseEvent databaseEvent, Map<String, String> param) {
         // This is read once so the stored time and the key's time are the same.
-        long currentTime = System.currentTimeMillis();
+        long currentTime = UniqueTime.now();
         List<EventParameter> eventParameters = new ArrayList<>();
         // Null parameters store the event with an empty parameter list.
         if(databaseEvent.parameters != null) {
@@ -50,8 +51,7 @@ public class DatabaseEventServiceImpl implements DatabaseEventService {
 
     /**
      * The key is the user id and milliseconds joined by a colon, so id "abc" at 1000 gives
-     * "events/abc:1000". Two events for one user in the same millisecond share this key, and the
-     * later write replaces the earlier one.
+     * "events/abc:1000".
      */
     private DatabaseReference getEventRef(final long timestamp) {
         return databaseReference

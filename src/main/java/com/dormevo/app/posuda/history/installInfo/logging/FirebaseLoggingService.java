@@ -7,6 +7,7 @@ import com.dormevo.app.mana.database.log.Log;
 import com.dormevo.app.mana.database.log.LogData;
 import com.dormevo.app.mana.database.modification.Modification;
 import com.dormevo.app.pomoi.bistree.utility.MapConverter;
+import com.dormevo.app.pomoi.bistree.utility.UniqueTime;
 import com.dormevo.app.posuda.cache.CacheService;
 import com.dormevo.app.posuda.campaignConfig.idUser.IdUserService;
 import com.google.firebase.database.DatabaseReference;
@@ -34,28 +35,28 @@ public class FirebaseLoggingService implements LoggingService {
 
     @Override
     public void log(String text) {
-        long currentTime = System.currentTimeMillis();
+        long currentTime = UniqueTime.now();
         Log logDB = getLogDB(idUserService.getIdUser(), currentTime, "log: " + text);
         getLogRef(currentTime).setValue(logDB);
     }
 
     @Override
     public void logEvent(String text) {
-        long currentTime = System.currentTimeMillis();
+        long currentTime = UniqueTime.now();
         Log logDB = getLogDB(idUserService.getIdUser(), currentTime, "event: " + text);
         getLogRef(currentTime).setValue(logDB);
     }
 
     @Override
     public void logProperty(String text) {
-        long currentTime = System.currentTimeMillis();
+        long currentTime = UniqueTime.now();
         Log logDB = getLogDB(idUserService.getIdUser(), currentTime, "property: " + text);
         getLogRef(currentTime).setValue(logDB);
     }
 
     @Override
     public void logTitle(String text) {
-        long currentTime = System.currentTimeMillis();
+        long currentTime = UniqueTime.now();
         Log logDB = getLogDB(idUserService.getIdUser(), currentTime, "title: " + text);
         getLogRef(currentTime).setValue(logDB);
     }
@@ -66,7 +67,7 @@ public class FirebaseLoggingService implements LoggingService {
         // even if it differs. The key is set right after the write is issued, and the result of
         // that write is never checked.
         if (!cacheService.contains("INSTALL_INFO_PATH")) {
-            long currentTime = System.currentTimeMillis();
+            long currentTime = UniqueTime.now();
             // Produces e.g. "method: M | status: S | trackInfo: " followed by the map converted by
             // MapConverter.
             String text = "method: " + installInfo.method + " | status: " + installInfo.status +
@@ -82,7 +83,7 @@ public class FirebaseLoggingService implements LoggingService {
     public void logMessagingToken(String token) {
         // One-time guard, as for install info: only the first token seen is logged.
         if (!cacheService.contains("LOGGED_MESSAGING_TOKEN")) {
-            long currentTime = System.currentTimeMillis();
+            long currentTime = UniqueTime.now();
             String text = "messagingToken: " + token;
             Log logDB = getLogDB(idUserService.getIdUser(), currentTime, text);
             getLogRef(currentTime).setValue(logDB);
@@ -95,7 +96,7 @@ public class FirebaseLoggingService implements LoggingService {
     public void logAdvertisingIdToken(String advertisingIdToken) {
         // One-time guard: a changed advertising id is not logged again once the cache key exists.
         if (!cacheService.contains("LOGGED_ADVERTISING_ID")) {
-            long currentTime = System.currentTimeMillis();
+            long currentTime = UniqueTime.now();
             String text = "advertisingId: " + advertisingIdToken;
             Log logDB = getLogDB(idUserService.getIdUser(), currentTime, text);
             getLogRef(currentTime).setValue(logDB);
@@ -106,14 +107,14 @@ public class FirebaseLoggingService implements LoggingService {
 
     @Override
     public void logModification(Modification modification) {
-        long currentTime = System.currentTimeMillis();
+        long currentTime = UniqueTime.now();
         Log logDB = getLogDB(idUserService.getIdUser(), currentTime, "modification: " + modification.address);
         getLogRef(currentTime).setValue(logDB);
     }
 
     @Override
     public void logUrl(Uri uri) {
-        long currentTime = System.currentTimeMillis();
+        long currentTime = UniqueTime.now();
         Log logDB = getLogDB(idUserService.getIdUser(), currentTime, "url: " + uri.toString());
         getLogRef(currentTime).setValue(logDB);
     }
@@ -122,7 +123,7 @@ public class FirebaseLoggingService implements LoggingService {
     public void logCountryCode(String countryCode) {
         // Only the first country code reported is logged; later codes are ignored.
         if (!cacheService.contains("COUNTRY_CODE")) {
-            long currentTime = System.currentTimeMillis();
+            long currentTime = UniqueTime.now();
             Log logDB = getLogDB(idUserService.getIdUser(), currentTime, "countryCode: " + countryCode);
             getLogRef(currentTime).setValue(logDB);
 
@@ -131,8 +132,7 @@ public class FirebaseLoggingService implements LoggingService {
     }
 
     /**
-     * Two entries for the same user in the same millisecond share this key, and the later setValue
-     * replaces the earlier one.
+     * Each entry has a key of its own: UniqueTime never hands out the same time twice.
      */
     private DatabaseReference getLogRef(long currentTime) {
         return databaseReference.child("logs").child(idUserService.getIdUser() + ":" + currentTime);
