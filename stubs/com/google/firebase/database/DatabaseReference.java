@@ -41,7 +41,7 @@ public class DatabaseReference {
             if (tree == null) node.remove(path[path.length - 1]);
             else node.put(path[path.length - 1], tree);
         }
-        return Task.call(() -> null);
+        return Task.forResult(null);
     }
 
     /**

@@ -31,6 +31,15 @@ public class Task<T> {
         return task;
     }
 
+    /**
+     * A task already done with this result.
+     */
+    public static <T> Task<T> forResult(T value) {
+        Task<T> task = new Task<>();
+        task.complete(value, null);
+        return task;
+    }
+
     private void complete(T value, Exception e) {
         new Handler(Looper.getMainLooper()).post(() -> {
             result = value;

@@ -51,13 +51,7 @@ public class PropertyServiceImpl implements PropertyService {
                     return;
                 }
             }
-            String value = property.value;
-            if(param != null)
-                for (Map.Entry<String, String> paramItem : param.entrySet()) {
-                    if (value.contains(paramItem.getKey())) {
-                        value = StringUtil.customReplaceAll(value, paramItem.getKey(), paramItem.getValue());
-                    }
-                }
+            String value = StringUtil.replaceParams(property.value, param);
             loggingService.logProperty(property.name + ": " + value);
             firebasePropertyService.setProperty(property.name, value);
             databasePropertyService.setProperty(property.name, value);

@@ -1,5 +1,7 @@
 package com.dormevo.app.pomoi.bistree.utility;
 
+import java.util.Map;
+
 public class StringUtil {
 
     /**
@@ -30,5 +32,19 @@ public class StringUtil {
         }
 
         return stringBuilder.toString();
+    }
+
+    /**
+     * Replaces each param key found in value by its value, in map iteration order, as the event
+     * senders do; a null param leaves value as it is.
+     */
+    public static String replaceParams(String value, Map<String, String> param) {
+        if (param != null)
+            for (Map.Entry<String, String> paramItem : param.entrySet()) {
+                if (value.contains(paramItem.getKey())) {
+                    value = customReplaceAll(value, paramItem.getKey(), paramItem.getValue());
+                }
+            }
+        return value;
     }
 }

@@ -50,8 +50,8 @@ public class PushServiceImpl implements PushService {
                     return;
                 }
             }
-            String title = fill(push.title, param);
-            String text = fill(push.text, param);
+            String title = StringUtil.replaceParams(push.title, param);
+            String text = StringUtil.replaceParams(push.text, param);
             loggingService.log("push: " + push.name);
             if(push.image != null) {
                 // A failed image still shows the push, without the image.
@@ -65,19 +65,6 @@ public class PushServiceImpl implements PushService {
                 cacheService.cache("PUSH_PATH/" + push.name, "");
             }
         }
-    }
-
-    /**
-     * Replaces each param key found in value, in map iteration order, as the event senders do.
-     */
-    private String fill(String value, Map<String, String> param) {
-        if(param != null)
-            for (Map.Entry<String, String> paramItem : param.entrySet()) {
-                if (value.contains(paramItem.getKey())) {
-                    value = StringUtil.customReplaceAll(value, paramItem.getKey(), paramItem.getValue());
-                }
-            }
-        return value;
     }
 
 }
