@@ -16,6 +16,6 @@ public class FirebaseMessaging {
     }
 
     public Task<String> getToken() {
-        return Task.call(() -> token);
+        return Task.forResult(token);
     }
 }
