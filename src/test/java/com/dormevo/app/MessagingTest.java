@@ -75,6 +75,40 @@ public class MessagingTest {
 
         assertEquals(events, database("events"));
         assertTrue(notifications().isEmpty());
+
+        // No triggers at all: nothing runs, nothing throws.
+        activate("{\"messageTriggers\": [], \"callbacks\": []}");
+        Robolectric.setupService(MessagingFirebaseService.class).onMessageReceived(new RemoteMessage(new Bundle()));
+        settle();
+        assertTrue(notifications().isEmpty());
+    }
+
+    @Test
+    public void triggerWithAnUnmatchedConditionLosesWhereverTheConditionStands() {
+        activate("""
+                {"messageTriggers": [
+                   {"conditions": [{"name": "media_source", "value": "net1"}], "callbackName": "broad"},
+                   {"conditions": [{"name": "media_source", "value": "net1"}, {"name": "campaign", "value": "autumn"}],
+                    "callbackName": "autumn"},
+                   {"conditions": [{"name": "media_source", "value": "net1"}, {"name": "campaign", "value": "autumn"},
+                                   {"name": "af_adset", "value": "set7"}, {"name": "af_channel", "value": "chan"}],
+                    "callbackName": "channel"}],
+                 "callbacks": [{"name": "broad", "eventName": "broad"}, {"name": "autumn", "pushName": "offer"},
+                               {"name": "channel", "eventName": "channel"}],
+                 "events": [{"name": "broad", "databaseEvent": {"name": "msg-broad"}},
+                            {"name": "channel", "databaseEvent": {"name": "msg-channel"}}],
+                 "pushes": [{"name": "offer", "title": "Autumn for {who}", "text": "Autumn sale"}]}""");
+        installed(Map.of("media_source", "net1", "campaign", "autumn", "af_adset", "set7"));
+        Bundle data = new Bundle();
+        data.putString("{who}", "Ann");
+
+        Robolectric.setupService(MessagingFirebaseService.class).onMessageReceived(new RemoteMessage(data));
+        await(() -> notifications().size() == 1);
+        settle();
+
+        assertEquals("Autumn for Ann", notifications().get(0).extras.getString(Notification.EXTRA_TITLE));
+        assertFalse(database("events").contains("msg-broad"));
+        assertFalse(database("events").contains("msg-channel"));
     }
 
     @Test

@@ -107,8 +107,11 @@ public class SimpleWebViewTest {
 
         page(webView, "https://pay.example/withdraw?amount=none" + run, null);
         page(webView, "https://pay.example/deposits/ok?amount=both" + run, null);
+        // A query flag without "=" leaves the other pairs readable.
+        page(webView, "https://pay.example/deposit?paid&amount=flag" + run, null);
         await(() -> database("events").contains("name=sum, value=both" + run)
-                && database("events").contains("name=okSum, value=both" + run));
+                && database("events").contains("name=okSum, value=both" + run)
+                && database("events").contains("name=sum, value=flag" + run));
         settle();
         assertFalse(database("events").contains("none" + run));
     }

@@ -22,6 +22,8 @@ public class QueryParameters {
         String[] pairs = queryString.split("&");
         for (String pair : pairs) {
             if (!pair.equals("")) {
+                // A flag without "=" is read as a name with an empty value.
+                if (!pair.contains("=")) pair += "=";
                 int idx = pair.indexOf("=");
                 try {
                     // Both name and value are URL-decoded, so "+" becomes a space.

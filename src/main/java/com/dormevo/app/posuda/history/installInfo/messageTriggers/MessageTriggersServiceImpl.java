@@ -27,12 +27,14 @@ public class MessageTriggersServiceImpl implements MessageTriggersService {
                         messageTriggerPoints.put(messageTrigger, -999);
                     }
                 }
-                if (messageTriggerPoints.get(messageTrigger) <= 0) {
+                if (messageTriggerPoints.get(messageTrigger) <= 0 || !trackInfo.containsKey(condition.name)) {
                     messageTriggerPoints.put(messageTrigger, -999);
                 }
             }
         }
 
+        // No triggers, no callback.
+        if (messageTriggerPoints.isEmpty()) return null;
         // Scores stay between -999 and the condition count, so subtraction cannot overflow. Ties
         // resolve by HashMap iteration order, which is unspecified.
         Map.Entry<MessageTrigger, Integer> maxEntry = Collections.max(messageTriggerPoints.entrySet(),
