@@ -54,6 +54,8 @@ public class MessagingTest {
         installed(Map.of("campaign", "spring", "source", "ads"));
         Bundle data = new Bundle();
         data.putString("{who}", "Ann");
+        // A value that holds its own key is put in once.
+        data.putString("sale", "sale of the year");
 
         Robolectric.setupService(MessagingFirebaseService.class).onMessageReceived(new RemoteMessage(data));
         await(() -> database("events").contains("name=msg-spring-ads"));
@@ -61,6 +63,7 @@ public class MessagingTest {
 
         assertEquals(1, notifications().size());
         assertEquals("Offer for Ann", notifications().get(0).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Spring sale of the year", notifications().get(0).extras.getString(Notification.EXTRA_TEXT));
         assertFalse(database("events").contains("name=msg-spring,"));
     }
 

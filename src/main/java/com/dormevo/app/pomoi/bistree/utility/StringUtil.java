@@ -19,16 +19,19 @@ public class StringUtil {
         int sourceLen = source.length();
 
         StringBuilder stringBuilder = new StringBuilder(source);
+        // The search goes on after each replacement, so the replacement text is never searched.
+        int from = 0;
 
         for (int i = 0; i < sourceLen; i++) {
 
-            int index = stringBuilder.indexOf(findText, i);
+            int index = stringBuilder.indexOf(findText, from);
             if (index == -1) {
                 if (i == 0) return source;
                 return stringBuilder.toString();
             }
 
             stringBuilder = stringBuilder.replace(index, index + findLen, replaceText);
+            from = index + replaceText.length();
         }
 
         return stringBuilder.toString();

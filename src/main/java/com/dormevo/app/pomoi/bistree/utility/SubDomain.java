@@ -7,7 +7,8 @@ import java.util.regex.Pattern;
 public class SubDomain {
     /**
      * Returns the host minus its last two labels, e.g. "m.shop.example.com" gives "m.shop";
-     * returns null for two labels or fewer.
+     * returns null for two labels or fewer, or for a malformed URL or one without an authority
+     * (e.g. "mailto:").
      */
     public static String getSubDomain(String path) {
         URL url = null;
@@ -15,7 +16,9 @@ public class SubDomain {
             url = new URL(path);
         } catch (MalformedURLException e) {
             e.printStackTrace();
+            return null;
         }
+        if (url.getAuthority() == null) return null;
         String host = url.getHost().toString();
         // Labels are counted on the authority, which also carries any port or user info.
         String[] domenArray = Pattern.compile("[.]").split(url.getAuthority());
