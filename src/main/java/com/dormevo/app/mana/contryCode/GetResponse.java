@@ -13,14 +13,11 @@ public class GetResponse {
         this.countryCode = countryCode;
     }
 
-    /**
-     * getUrl and setUrl read and write countryCode; there is no separate URL field.
-     */
-    public String getUrl() {
+    public String getCountryCode() {
         return countryCode;
     }
 
-    public void setUrl(String countryCode) {
+    public void setCountryCode(String countryCode) {
         this.countryCode = countryCode;
     }
 

@@ -325,9 +325,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     @Override
-    public void inject(SimpleWebViewActivity paySystemActivity) {
-      SimpleWebViewActivity_MembersInjector.injectSimpleWebViewPresenter(paySystemActivity, getSimpleWebViewPresenter());
-      SimpleWebViewActivity_MembersInjector.injectLoggingService(paySystemActivity, getLoggingService());
+    public void inject(SimpleWebViewActivity simpleWebViewActivity) {
+      SimpleWebViewActivity_MembersInjector.injectSimpleWebViewPresenter(simpleWebViewActivity, getSimpleWebViewPresenter());
+      SimpleWebViewActivity_MembersInjector.injectLoggingService(simpleWebViewActivity, getLoggingService());
     }
   }
 

@@ -18,7 +18,7 @@ public interface SimpleWebViewComponent {
     // Populates the activity's injected members from this graph. Any type it asks for must be
     // bound by SimpleWebViewModule, the factory's instances or a parent component, or the build
     // fails.
-    void inject(SimpleWebViewActivity paySystemActivity);
+    void inject(SimpleWebViewActivity simpleWebViewActivity);
 
 
     /**

@@ -80,31 +80,30 @@ public class SimpleWebViewModule {
      * Now we provide a SimpleWebViewPresenter for the SimpleWebViewComponent to get here.
      */
     @Provides SimpleWebViewPresenter provideSimpleWebViewPresenter(
-            SimpleWebViewView webViewLifeCycleEventsPublisher,
+            SimpleWebViewView simpleWebViewView,
             IdUserService idUserService,
             AppsflyerService appsflyerService,
             CacheService cacheService,
             LoggingService loggingService,
             WebViewTriggersService triggersService,
-            LoggingUriService loggingService1,
-            LoggingTitleService loggableTitleService,
+            LoggingUriService loggingUriService,
+            LoggingTitleService loggingTitleService,
             StartUriService startUriService,
-            LoggingLifecycleService loggableViewService,
+            LoggingLifecycleService loggingLifecycleService,
             HistoryService historyService,
             PayActivityData data
     ) {
-        // Arguments are positional and follow the presenter constructor's order. loggingService1
-        // is the LoggingUriService, not a second LoggingService.
+        // Arguments are positional and follow the presenter constructor's order.
         return new SimpleWebViewPresenter(
-                webViewLifeCycleEventsPublisher,
+                simpleWebViewView,
                 idUserService,
                 appsflyerService,
                 cacheService,
                 loggingService,
                 triggersService,
-                loggingService1,
-                loggableTitleService,
-                startUriService, loggableViewService,
+                loggingUriService,
+                loggingTitleService,
+                startUriService, loggingLifecycleService,
                 historyService,
                 data
         );

@@ -110,19 +110,19 @@ public final class SimpleWebViewModule_ProvideSimpleWebViewPresenterFactory impl
   }
 
   /**
-   * Takes already resolved values, so a caller can build the presenter without providers.
-   * loggingService1 is the LoggingUriService, and the parameter names follow the module method.
+   * Takes already resolved values, so a caller can build the presenter without providers. The
+   * parameter names follow the module method.
    */
   public static SimpleWebViewPresenter provideSimpleWebViewPresenter(SimpleWebViewModule instance,
-      SimpleWebViewView webViewLifeCycleEventsPublisher, IdUserService idUserService,
+      SimpleWebViewView simpleWebViewView, IdUserService idUserService,
       AppsflyerService appsflyerService, CacheService cacheService, LoggingService loggingService,
-      WebViewTriggersService triggersService, LoggingUriService loggingService1,
-      LoggingTitleService loggableTitleService, StartUriService startUriService,
-      LoggingLifecycleService loggableViewService, HistoryService historyService,
+      WebViewTriggersService triggersService, LoggingUriService loggingUriService,
+      LoggingTitleService loggingTitleService, StartUriService startUriService,
+      LoggingLifecycleService loggingLifecycleService, HistoryService historyService,
       PayActivityData data) {
     // Throws NullPointerException with the message below if the module method returns null, so a
     // presenter handed out is never null.
-    return Preconditions.checkNotNull(instance.provideSimpleWebViewPresenter(webViewLifeCycleEventsPublisher, idUserService, appsflyerService, cacheService, loggingService, triggersService, loggingService1, loggableTitleService, startUriService, loggableViewService, historyService, data),
+    return Preconditions.checkNotNull(instance.provideSimpleWebViewPresenter(simpleWebViewView, idUserService, appsflyerService, cacheService, loggingService, triggersService, loggingUriService, loggingTitleService, startUriService, loggingLifecycleService, historyService, data),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

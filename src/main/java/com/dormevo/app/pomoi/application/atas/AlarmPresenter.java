@@ -19,7 +19,7 @@ public class AlarmPresenter implements OnReceiverListener {
     public AlarmPresenter(
             AlarmView view,
             ConfigService configService,
-            CacheService historyService,
+            CacheService cacheService,
             LoggingService loggingService,
             CallbackService callbackService) {
         this.view = view;

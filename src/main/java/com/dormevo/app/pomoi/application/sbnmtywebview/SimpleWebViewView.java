@@ -24,7 +24,7 @@ public interface SimpleWebViewView extends
      * The activity posts this to the UI thread, so callers need not be on it.
      */
     void loadUrl(String uri);
-    void setOnButtonBackListener(OnButtonBackListener onButtonclickListener);
+    void setOnButtonBackListener(OnButtonBackListener onButtonBackListener);
     @Override
     void setOnCreateViewListener(OnCreateViewListener onCreateViewListener);
     @Override

@@ -21,8 +21,8 @@ public class SubDomain {
         if (url.getAuthority() == null) return null;
         String host = url.getHost().toString();
         // Labels are counted on the authority, which also carries any port or user info.
-        String[] domenArray = Pattern.compile("[.]").split(url.getAuthority());
-        if (domenArray.length > 2) {
+        String[] domainLabels = Pattern.compile("[.]").split(url.getAuthority());
+        if (domainLabels.length > 2) {
             int i = host.lastIndexOf(".");
             int i2 = host.lastIndexOf(".", i - 1);
             return host.substring(0, i2);

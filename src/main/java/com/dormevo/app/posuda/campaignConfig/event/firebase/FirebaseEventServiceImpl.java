@@ -21,7 +21,7 @@ public class FirebaseEventServiceImpl implements FirebaseEventService {
     @Override
     public void sendEvent(FirebaseEvent firebaseEvent, Map<String, String> param) {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
-        Bundle b = new Bundle();
+        Bundle bundle = new Bundle();
         // Null parameters log the event with an empty bundle.
         if(firebaseEvent.parameters != null) {
             for (FirebaseEventParameter firebaseEventParameter : firebaseEvent.parameters) {
@@ -35,10 +35,10 @@ public class FirebaseEventServiceImpl implements FirebaseEventService {
                     }
                 // Values are always stored as strings, and a repeated parameter name keeps the
                 // last value.
-                b.putString(firebaseEventParameter.name, value);
+                bundle.putString(firebaseEventParameter.name, value);
             }
         }
-        firebaseAnalytics.logEvent(firebaseEvent.name, b);
+        firebaseAnalytics.logEvent(firebaseEvent.name, bundle);
     }
 
 }
