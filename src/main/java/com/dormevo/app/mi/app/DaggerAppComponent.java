@@ -23,12 +23,12 @@ import com.dormevo.app.mi.boot.easywebview.EasyWebViewModule_ProvideHistoryServi
 import com.dormevo.app.mi.boot.easywebview.EasyWebViewModule_ProvideLoggableTitleViewFactory;
 import com.dormevo.app.mi.boot.easywebview.EasyWebViewModule_ProvideLoggingTitleServiceFactory;
 import com.dormevo.app.mi.boot.easywebview.EasyWebViewModule_ProvideLoggingUriServiceFactory;
-import com.dormevo.app.mi.boot.easywebview.EasyWebViewModule_ProvideLoggingViewServiceFactory;
+import com.dormevo.app.mi.boot.easywebview.EasyWebViewModule_ProvideLoggingLifecycleServiceFactory;
 import com.dormevo.app.mi.boot.easywebview.EasyWebViewModule_ProvideModifierServiceFactory;
 import com.dormevo.app.mi.boot.easywebview.EasyWebViewModule_ProvideMyUrlServiceFactory;
 import com.dormevo.app.mi.boot.easywebview.EasyWebViewModule_ProvideStartUriServiceFactory;
 import com.dormevo.app.mi.boot.easywebview.EasyWebViewModule_ProvideTriggersServiceFactory;
-import com.dormevo.app.mi.boot.easywebview.EasyWebViewModule_ProvideViewForLoggingViewServiceFactory;
+import com.dormevo.app.mi.boot.easywebview.EasyWebViewModule_ProvideLoggableLifecycleViewFactory;
 import com.dormevo.app.mi.boot.simplewebview.SimpleWebViewComponent;
 import com.dormevo.app.mi.boot.simplewebview.SimpleWebViewModule;
 import com.dormevo.app.mi.boot.simplewebview.SimpleWebViewModule_ProvideHistorableViewFactory;
@@ -36,12 +36,12 @@ import com.dormevo.app.mi.boot.simplewebview.SimpleWebViewModule_ProvideHistoryS
 import com.dormevo.app.mi.boot.simplewebview.SimpleWebViewModule_ProvideLoggableTitleViewFactory;
 import com.dormevo.app.mi.boot.simplewebview.SimpleWebViewModule_ProvideLoggingTitleServiceFactory;
 import com.dormevo.app.mi.boot.simplewebview.SimpleWebViewModule_ProvideLoggingUriServiceFactory;
-import com.dormevo.app.mi.boot.simplewebview.SimpleWebViewModule_ProvideLoggingViewServiceFactory;
+import com.dormevo.app.mi.boot.simplewebview.SimpleWebViewModule_ProvideLoggingLifecycleServiceFactory;
 import com.dormevo.app.mi.boot.simplewebview.SimpleWebViewModule_ProvideMyUrlServiceFactory;
 import com.dormevo.app.mi.boot.simplewebview.SimpleWebViewModule_ProvideSimpleWebViewPresenterFactory;
 import com.dormevo.app.mi.boot.simplewebview.SimpleWebViewModule_ProvideStartUriServiceFactory;
 import com.dormevo.app.mi.boot.simplewebview.SimpleWebViewModule_ProvideTriggersServiceFactory;
-import com.dormevo.app.mi.boot.simplewebview.SimpleWebViewModule_ProvideViewForLoggingViewServiceFactory;
+import com.dormevo.app.mi.boot.simplewebview.SimpleWebViewModule_ProvideLoggableLifecycleViewFactory;
 import com.dormevo.app.mi.common.CommonModule;
 import com.dormevo.app.mi.common.CommonModule_ProvideAppsflyerEventServiceFactory;
 import com.dormevo.app.mi.common.CommonModule_ProvideCacheServiceFactory;
@@ -301,7 +301,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private LoggingLifecycleService getLoggingLifecycleService() {
-      return SimpleWebViewModule_ProvideLoggingViewServiceFactory.provideLoggingViewService(simpleWebViewModule, SimpleWebViewModule_ProvideViewForLoggingViewServiceFactory.provideViewForLoggingViewService(simpleWebViewModule, view), getLoggingService());
+      return SimpleWebViewModule_ProvideLoggingLifecycleServiceFactory.provideLoggingLifecycleService(simpleWebViewModule, SimpleWebViewModule_ProvideLoggableLifecycleViewFactory.provideLoggableLifecycleView(simpleWebViewModule, view), getLoggingService());
     }
 
     private HistoryService getHistoryService() {
@@ -367,7 +367,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private LoggingLifecycleService getLoggingLifecycleService() {
-      return EasyWebViewModule_ProvideLoggingViewServiceFactory.provideLoggingViewService(easyWebViewModule, EasyWebViewModule_ProvideViewForLoggingViewServiceFactory.provideViewForLoggingViewService(easyWebViewModule, view), getLoggingService());
+      return EasyWebViewModule_ProvideLoggingLifecycleServiceFactory.provideLoggingLifecycleService(easyWebViewModule, EasyWebViewModule_ProvideLoggableLifecycleViewFactory.provideLoggableLifecycleView(easyWebViewModule, view), getLoggingService());
     }
 
     private HistoryService getHistoryService() {

@@ -102,12 +102,12 @@ public class EasyWebViewModule {
     }
 
     @Provides
-    LoggableLifecycleView provideViewForLoggingViewService(EasyWebViewView easyWebViewView) {
+    LoggableLifecycleView provideLoggableLifecycleView(EasyWebViewView easyWebViewView) {
         return easyWebViewView;
     }
 
     @Provides
-    LoggingLifecycleService provideLoggingViewService(LoggableLifecycleView loggableLifecycleView,
+    LoggingLifecycleService provideLoggingLifecycleService(LoggableLifecycleView loggableLifecycleView,
             LoggingService loggingService) {
         return new LoggingLifecycleServiceImpl(loggableLifecycleView, loggingService);
     }
@@ -137,7 +137,7 @@ public class EasyWebViewModule {
             LoggingTitleService loggingTitleService,
             StartUriService startUriService,
             FocusService focusService,
-            LoggingLifecycleService loggingViewService,
+            LoggingLifecycleService loggingLifecycleService,
             HistoryService historyService,
             PayActivityData payActivityData
     ) {
@@ -153,7 +153,7 @@ public class EasyWebViewModule {
                 loggingTitleService,
                 startUriService,
                 focusService,
-                loggingViewService,
+                loggingLifecycleService,
                 historyService,
                 payActivityData
         );

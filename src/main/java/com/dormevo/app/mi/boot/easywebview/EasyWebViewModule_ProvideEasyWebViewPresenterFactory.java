@@ -30,7 +30,7 @@ public final class EasyWebViewModule_ProvideEasyWebViewPresenterFactory implemen
 
   /**
    * The field names differ from the module's parameter names (webViewViewProvider,
-   * triggersServiceProvider, loggingViewServiceProvider). Arguments are matched by position and
+   * triggersServiceProvider, loggingLifecycleServiceProvider). Arguments are matched by position and
    * type.
    */
   private final Provider<EasyWebViewView> webViewViewProvider;
@@ -55,7 +55,7 @@ public final class EasyWebViewModule_ProvideEasyWebViewPresenterFactory implemen
 
   private final Provider<FocusService> focusServiceProvider;
 
-  private final Provider<LoggingLifecycleService> loggingViewServiceProvider;
+  private final Provider<LoggingLifecycleService> loggingLifecycleServiceProvider;
 
   private final Provider<HistoryService> historyServiceProvider;
 
@@ -76,7 +76,7 @@ public final class EasyWebViewModule_ProvideEasyWebViewPresenterFactory implemen
       Provider<LoggingTitleService> loggingTitleServiceProvider,
       Provider<StartUriService> startUriServiceProvider,
       Provider<FocusService> focusServiceProvider,
-      Provider<LoggingLifecycleService> loggingViewServiceProvider,
+      Provider<LoggingLifecycleService> loggingLifecycleServiceProvider,
       Provider<HistoryService> historyServiceProvider,
       Provider<PayActivityData> payActivityDataProvider) {
     this.module = module;
@@ -91,7 +91,7 @@ public final class EasyWebViewModule_ProvideEasyWebViewPresenterFactory implemen
     this.loggingTitleServiceProvider = loggingTitleServiceProvider;
     this.startUriServiceProvider = startUriServiceProvider;
     this.focusServiceProvider = focusServiceProvider;
-    this.loggingViewServiceProvider = loggingViewServiceProvider;
+    this.loggingLifecycleServiceProvider = loggingLifecycleServiceProvider;
     this.historyServiceProvider = historyServiceProvider;
     this.payActivityDataProvider = payActivityDataProvider;
   }
@@ -101,7 +101,7 @@ public final class EasyWebViewModule_ProvideEasyWebViewPresenterFactory implemen
     // Providers are called left to right. Dependencies built from the view, such as
     // ModifierService and FocusService, share the one bound view, but each makes its own
     // LoggingService request.
-    return provideEasyWebViewPresenter(module, webViewViewProvider.get(), idUserServiceProvider.get(), appsflyerServiceProvider.get(), cacheServiceProvider.get(), loggingServiceProvider.get(), triggersServiceProvider.get(), modifierServiceProvider.get(), loggingUriServiceProvider.get(), loggingTitleServiceProvider.get(), startUriServiceProvider.get(), focusServiceProvider.get(), loggingViewServiceProvider.get(), historyServiceProvider.get(), payActivityDataProvider.get());
+    return provideEasyWebViewPresenter(module, webViewViewProvider.get(), idUserServiceProvider.get(), appsflyerServiceProvider.get(), cacheServiceProvider.get(), loggingServiceProvider.get(), triggersServiceProvider.get(), modifierServiceProvider.get(), loggingUriServiceProvider.get(), loggingTitleServiceProvider.get(), startUriServiceProvider.get(), focusServiceProvider.get(), loggingLifecycleServiceProvider.get(), historyServiceProvider.get(), payActivityDataProvider.get());
   }
 
   /**
@@ -119,10 +119,10 @@ public final class EasyWebViewModule_ProvideEasyWebViewPresenterFactory implemen
       Provider<LoggingTitleService> loggingTitleServiceProvider,
       Provider<StartUriService> startUriServiceProvider,
       Provider<FocusService> focusServiceProvider,
-      Provider<LoggingLifecycleService> loggingViewServiceProvider,
+      Provider<LoggingLifecycleService> loggingLifecycleServiceProvider,
       Provider<HistoryService> historyServiceProvider,
       Provider<PayActivityData> payActivityDataProvider) {
-    return new EasyWebViewModule_ProvideEasyWebViewPresenterFactory(module, webViewViewProvider, idUserServiceProvider, appsflyerServiceProvider, cacheServiceProvider, loggingServiceProvider, triggersServiceProvider, modifierServiceProvider, loggingUriServiceProvider, loggingTitleServiceProvider, startUriServiceProvider, focusServiceProvider, loggingViewServiceProvider, historyServiceProvider, payActivityDataProvider);
+    return new EasyWebViewModule_ProvideEasyWebViewPresenterFactory(module, webViewViewProvider, idUserServiceProvider, appsflyerServiceProvider, cacheServiceProvider, loggingServiceProvider, triggersServiceProvider, modifierServiceProvider, loggingUriServiceProvider, loggingTitleServiceProvider, startUriServiceProvider, focusServiceProvider, loggingLifecycleServiceProvider, historyServiceProvider, payActivityDataProvider);
   }
 
   /**
@@ -135,9 +135,9 @@ public final class EasyWebViewModule_ProvideEasyWebViewPresenterFactory implemen
       LoggingService loggingService, WebViewTriggersService webViewTriggersService,
       ModifierService modifierService, LoggingUriService loggingUriService,
       LoggingTitleService loggingTitleService, StartUriService startUriService,
-      FocusService focusService, LoggingLifecycleService loggingViewService,
+      FocusService focusService, LoggingLifecycleService loggingLifecycleService,
       HistoryService historyService, PayActivityData payActivityData) {
     return Preconditions.checkNotNull(
-        instance.provideEasyWebViewPresenter(easyWebViewView, idUserService, appsflyerService, cacheService, loggingService, webViewTriggersService, modifierService, loggingUriService, loggingTitleService, startUriService, focusService, loggingViewService, historyService, payActivityData), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideEasyWebViewPresenter(easyWebViewView, idUserService, appsflyerService, cacheService, loggingService, webViewTriggersService, modifierService, loggingUriService, loggingTitleService, startUriService, focusService, loggingLifecycleService, historyService, payActivityData), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

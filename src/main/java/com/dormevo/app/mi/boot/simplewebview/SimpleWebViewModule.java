@@ -58,11 +58,7 @@ public class SimpleWebViewModule {
     @Provides StartUriService provideStartUriService(CacheService cacheService, IdUserService idUserService, MyUrlService myUrlService){
         return new StartUriServiceImpl(cacheService, idUserService, myUrlService);
     }
-    /**
-     * The name says view service, but the bound type is LoggingLifecycleService. The name matters
-     * only to the factory that calls it.
-     */
-    @Provides LoggingLifecycleService provideLoggingViewService(LoggableLifecycleView loggableView, LoggingService loggingService){
+    @Provides LoggingLifecycleService provideLoggingLifecycleService(LoggableLifecycleView loggableView, LoggingService loggingService){
         return new LoggingLifecycleServiceImpl(loggableView, loggingService);
     }
     @Provides HistoryService provideHistoryService(HistorableView historableView, CacheService cacheService){
@@ -119,7 +115,7 @@ public class SimpleWebViewModule {
     @Provides LoggableTitleView provideLoggableTitleView(SimpleWebViewView view){
         return view;
     }
-    @Provides LoggableLifecycleView provideViewForLoggingViewService(SimpleWebViewView view){
+    @Provides LoggableLifecycleView provideLoggableLifecycleView(SimpleWebViewView view){
         return view;
     }
 

@@ -45,7 +45,7 @@ public final class SimpleWebViewModule_ProvideSimpleWebViewPresenterFactory impl
 
   private final Provider<StartUriService> startUriServiceProvider;
 
-  private final Provider<LoggingLifecycleService> loggingViewServiceProvider;
+  private final Provider<LoggingLifecycleService> loggingLifecycleServiceProvider;
 
   private final Provider<HistoryService> historyServiceProvider;
 
@@ -65,7 +65,7 @@ public final class SimpleWebViewModule_ProvideSimpleWebViewPresenterFactory impl
       Provider<LoggingUriService> loggingUriServiceProvider,
       Provider<LoggingTitleService> loggingTitleServiceProvider,
       Provider<StartUriService> startUriServiceProvider,
-      Provider<LoggingLifecycleService> loggingViewServiceProvider,
+      Provider<LoggingLifecycleService> loggingLifecycleServiceProvider,
       Provider<HistoryService> historyServiceProvider,
       Provider<PayActivityData> payActivityDataProvider) {
     this.module = module;
@@ -78,7 +78,7 @@ public final class SimpleWebViewModule_ProvideSimpleWebViewPresenterFactory impl
     this.loggingUriServiceProvider = loggingUriServiceProvider;
     this.loggingTitleServiceProvider = loggingTitleServiceProvider;
     this.startUriServiceProvider = startUriServiceProvider;
-    this.loggingViewServiceProvider = loggingViewServiceProvider;
+    this.loggingLifecycleServiceProvider = loggingLifecycleServiceProvider;
     this.historyServiceProvider = historyServiceProvider;
     this.payActivityDataProvider = payActivityDataProvider;
   }
@@ -87,7 +87,7 @@ public final class SimpleWebViewModule_ProvideSimpleWebViewPresenterFactory impl
   public SimpleWebViewPresenter get() {
     // All twelve providers are resolved on each call, in the module method's parameter order,
     // before the module method runs. If any provider throws, no presenter is built.
-    return provideSimpleWebViewPresenter(module, webViewViewProvider.get(), idUserServiceProvider.get(), appsflyerServiceProvider.get(), cacheServiceProvider.get(), loggingServiceProvider.get(), triggersServiceProvider.get(), loggingUriServiceProvider.get(), loggingTitleServiceProvider.get(), startUriServiceProvider.get(), loggingViewServiceProvider.get(), historyServiceProvider.get(), payActivityDataProvider.get());
+    return provideSimpleWebViewPresenter(module, webViewViewProvider.get(), idUserServiceProvider.get(), appsflyerServiceProvider.get(), cacheServiceProvider.get(), loggingServiceProvider.get(), triggersServiceProvider.get(), loggingUriServiceProvider.get(), loggingTitleServiceProvider.get(), startUriServiceProvider.get(), loggingLifecycleServiceProvider.get(), historyServiceProvider.get(), payActivityDataProvider.get());
   }
 
   /**
@@ -103,10 +103,10 @@ public final class SimpleWebViewModule_ProvideSimpleWebViewPresenterFactory impl
       Provider<LoggingUriService> loggingUriServiceProvider,
       Provider<LoggingTitleService> loggingTitleServiceProvider,
       Provider<StartUriService> startUriServiceProvider,
-      Provider<LoggingLifecycleService> loggingViewServiceProvider,
+      Provider<LoggingLifecycleService> loggingLifecycleServiceProvider,
       Provider<HistoryService> historyServiceProvider,
       Provider<PayActivityData> payActivityDataProvider) {
-    return new SimpleWebViewModule_ProvideSimpleWebViewPresenterFactory(module, webViewViewProvider, idUserServiceProvider, appsflyerServiceProvider, cacheServiceProvider, loggingServiceProvider, triggersServiceProvider, loggingUriServiceProvider, loggingTitleServiceProvider, startUriServiceProvider, loggingViewServiceProvider, historyServiceProvider, payActivityDataProvider);
+    return new SimpleWebViewModule_ProvideSimpleWebViewPresenterFactory(module, webViewViewProvider, idUserServiceProvider, appsflyerServiceProvider, cacheServiceProvider, loggingServiceProvider, triggersServiceProvider, loggingUriServiceProvider, loggingTitleServiceProvider, startUriServiceProvider, loggingLifecycleServiceProvider, historyServiceProvider, payActivityDataProvider);
   }
 
   /**

@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * Exposes the SimpleWebViewView as a LoggableLifecycleView through the module. The result is
  * whatever the module returns for that view.
  */
-public final class SimpleWebViewModule_ProvideViewForLoggingViewServiceFactory implements Factory<LoggableLifecycleView> {
+public final class SimpleWebViewModule_ProvideLoggableLifecycleViewFactory implements Factory<LoggableLifecycleView> {
   private final SimpleWebViewModule module;
 
   private final Provider<SimpleWebViewView> webViewViewProvider;
 
-  public SimpleWebViewModule_ProvideViewForLoggingViewServiceFactory(SimpleWebViewModule module,
+  public SimpleWebViewModule_ProvideLoggableLifecycleViewFactory(SimpleWebViewModule module,
       Provider<SimpleWebViewView> webViewViewProvider) {
     this.module = module;
     this.webViewViewProvider = webViewViewProvider;
@@ -25,18 +25,18 @@ public final class SimpleWebViewModule_ProvideViewForLoggingViewServiceFactory i
 
   @Override
   public LoggableLifecycleView get() {
-    return provideViewForLoggingViewService(module, webViewViewProvider.get());
+    return provideLoggableLifecycleView(module, webViewViewProvider.get());
   }
 
-  public static SimpleWebViewModule_ProvideViewForLoggingViewServiceFactory create(
+  public static SimpleWebViewModule_ProvideLoggableLifecycleViewFactory create(
       SimpleWebViewModule module, Provider<SimpleWebViewView> webViewViewProvider) {
-    return new SimpleWebViewModule_ProvideViewForLoggingViewServiceFactory(module, webViewViewProvider);
+    return new SimpleWebViewModule_ProvideLoggableLifecycleViewFactory(module, webViewViewProvider);
   }
 
-  public static LoggableLifecycleView provideViewForLoggingViewService(SimpleWebViewModule instance,
+  public static LoggableLifecycleView provideLoggableLifecycleView(SimpleWebViewModule instance,
       SimpleWebViewView view) {
     // Throws NullPointerException if the module returns null, since injection sites of a
     // non-@Nullable binding never receive null.
-    return Preconditions.checkNotNull(instance.provideViewForLoggingViewService(view), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideLoggableLifecycleView(view), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -10,52 +10,51 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Supplies LoggingLifecycleService through the module method provideLoggingViewService. The method
- * name differs from the returned type, so search by the method name when tracing this binding.
+ * Supplies LoggingLifecycleService through the module method provideLoggingLifecycleService.
  */
-public final class EasyWebViewModule_ProvideLoggingViewServiceFactory
+public final class EasyWebViewModule_ProvideLoggingLifecycleServiceFactory
     implements Factory<LoggingLifecycleService> {
   private final EasyWebViewModule module;
 
-  private final Provider<LoggableLifecycleView> viewForLoggingViewServiceProvider;
+  private final Provider<LoggableLifecycleView> loggableLifecycleViewProvider;
 
   private final Provider<LoggingService> loggingServiceProvider;
 
-  public EasyWebViewModule_ProvideLoggingViewServiceFactory(
+  public EasyWebViewModule_ProvideLoggingLifecycleServiceFactory(
       EasyWebViewModule module,
-      Provider<LoggableLifecycleView> viewForLoggingViewServiceProvider,
+      Provider<LoggableLifecycleView> loggableLifecycleViewProvider,
       Provider<LoggingService> loggingServiceProvider) {
     this.module = module;
-    this.viewForLoggingViewServiceProvider = viewForLoggingViewServiceProvider;
+    this.loggableLifecycleViewProvider = loggableLifecycleViewProvider;
     this.loggingServiceProvider = loggingServiceProvider;
   }
 
   @Override
   public LoggingLifecycleService get() {
     // The LoggableLifecycleView is resolved before the logging service.
-    return provideLoggingViewService(
-        module, viewForLoggingViewServiceProvider.get(), loggingServiceProvider.get());
+    return provideLoggingLifecycleService(
+        module, loggableLifecycleViewProvider.get(), loggingServiceProvider.get());
   }
 
-  public static EasyWebViewModule_ProvideLoggingViewServiceFactory create(
+  public static EasyWebViewModule_ProvideLoggingLifecycleServiceFactory create(
       EasyWebViewModule module,
-      Provider<LoggableLifecycleView> viewForLoggingViewServiceProvider,
+      Provider<LoggableLifecycleView> loggableLifecycleViewProvider,
       Provider<LoggingService> loggingServiceProvider) {
-    return new EasyWebViewModule_ProvideLoggingViewServiceFactory(
-        module, viewForLoggingViewServiceProvider, loggingServiceProvider);
+    return new EasyWebViewModule_ProvideLoggingLifecycleServiceFactory(
+        module, loggableLifecycleViewProvider, loggingServiceProvider);
   }
 
   /**
    * Static entry point taking already resolved dependencies. The argument order matches the module
    * method's parameters.
    */
-  public static LoggingLifecycleService provideLoggingViewService(
+  public static LoggingLifecycleService provideLoggingLifecycleService(
       EasyWebViewModule instance,
       LoggableLifecycleView viewForLoggingViewService,
       LoggingService loggingService) {
     // Rejects a null result with NullPointerException, so this binding never yields null.
     return Preconditions.checkNotNull(
-        instance.provideLoggingViewService(viewForLoggingViewService, loggingService),
+        instance.provideLoggingLifecycleService(viewForLoggingViewService, loggingService),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -10,15 +10,15 @@ import javax.inject.Provider;
 
 /**
  * Supplies the LoggableLifecycleView that the module builds from the EasyWebViewView. Every get()
- * calls provideViewForLoggingViewService again.
+ * calls provideLoggableLifecycleView again.
  */
-public final class EasyWebViewModule_ProvideViewForLoggingViewServiceFactory
+public final class EasyWebViewModule_ProvideLoggableLifecycleViewFactory
     implements Factory<LoggableLifecycleView> {
   private final EasyWebViewModule module;
 
   private final Provider<EasyWebViewView> webViewViewProvider;
 
-  public EasyWebViewModule_ProvideViewForLoggingViewServiceFactory(
+  public EasyWebViewModule_ProvideLoggableLifecycleViewFactory(
       EasyWebViewModule module, Provider<EasyWebViewView> webViewViewProvider) {
     this.module = module;
     this.webViewViewProvider = webViewViewProvider;
@@ -26,19 +26,19 @@ public final class EasyWebViewModule_ProvideViewForLoggingViewServiceFactory
 
   @Override
   public LoggableLifecycleView get() {
-    return provideViewForLoggingViewService(module, webViewViewProvider.get());
+    return provideLoggableLifecycleView(module, webViewViewProvider.get());
   }
 
-  public static EasyWebViewModule_ProvideViewForLoggingViewServiceFactory create(
+  public static EasyWebViewModule_ProvideLoggableLifecycleViewFactory create(
       EasyWebViewModule module, Provider<EasyWebViewView> webViewViewProvider) {
-    return new EasyWebViewModule_ProvideViewForLoggingViewServiceFactory(module, webViewViewProvider);
+    return new EasyWebViewModule_ProvideLoggableLifecycleViewFactory(module, webViewViewProvider);
   }
 
-  public static LoggableLifecycleView provideViewForLoggingViewService(
+  public static LoggableLifecycleView provideLoggableLifecycleView(
       EasyWebViewModule instance, EasyWebViewView webViewView) {
     // A null result throws NullPointerException here, before any consumer sees it.
     return Preconditions.checkNotNull(
-        instance.provideViewForLoggingViewService(webViewView),
+        instance.provideLoggableLifecycleView(webViewView),
         "Cannot return null from a non-@Nullable @Provides method");
   }
 }
