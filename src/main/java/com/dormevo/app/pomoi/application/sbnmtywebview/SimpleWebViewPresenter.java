@@ -119,7 +119,7 @@ public class SimpleWebViewPresenter implements OnCreateViewListener {
             // Restoring happens only when historyConfig.cache is true and a cached list exists;
             // otherwise the start URI loads.
             if (cacheService.contains("WEB_VIEW_LAST_URLS")) {
-                String[] lastUrls = ((String[]) cacheService.get("WEB_VIEW_LAST_URLS", String[].class));
+                String[] lastUrls = cacheService.get("WEB_VIEW_LAST_URLS", String[].class);
                 String[] urlsToHistory = new String[0];
                 String urlToLoad;
 

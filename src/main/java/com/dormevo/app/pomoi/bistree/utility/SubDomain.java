@@ -19,7 +19,7 @@ public class SubDomain {
             return null;
         }
         if (url.getAuthority() == null) return null;
-        String host = url.getHost().toString();
+        String host = url.getHost();
         // Labels are counted on the authority, which also carries any port or user info.
         String[] domainLabels = Pattern.compile("[.]").split(url.getAuthority());
         if (domainLabels.length > 2) {
