@@ -30,7 +30,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 /**
- * Callbacks (issue 3), run as an alarm runs them: a config activated through remote config, then a
+ * Callbacks, run as an alarm runs them: a config activated through remote config, then a
  * broadcast to AlarmReceiver, which builds its real component.
  */
 @RunWith(RobolectricTestRunner.class)

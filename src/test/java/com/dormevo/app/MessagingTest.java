@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Push messages and tokens (issue 9), through MessagingFirebaseService and its real component.
+ * Push messages and tokens, through MessagingFirebaseService and its real component.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagingTest {

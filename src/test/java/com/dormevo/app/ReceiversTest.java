@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Boot and alarm receivers (issue 8), reached by broadcasts through the manifest.
+ * Boot and alarm receivers, reached by broadcasts through the manifest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiversTest {
